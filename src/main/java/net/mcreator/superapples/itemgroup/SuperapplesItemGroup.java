@@ -21,7 +21,7 @@ public class SuperapplesItemGroup extends SuperApplesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FantomItem.block, (int) (1));
+				return new ItemStack(FantomItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

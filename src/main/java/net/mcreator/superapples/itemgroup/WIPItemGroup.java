@@ -21,7 +21,7 @@ public class WIPItemGroup extends SuperApplesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UltraapllesItem.block, (int) (1));
+				return new ItemStack(UltraapllesItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
